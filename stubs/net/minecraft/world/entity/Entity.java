@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a level and a position.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -12,5 +11,4 @@ public class Entity {
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
-	public Direction m_6350_() { return Direction.SOUTH; }
 }

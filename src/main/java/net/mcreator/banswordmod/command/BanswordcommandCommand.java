@@ -2,7 +2,6 @@ package net.mcreator.banswordmod.command;
 
 import net.mcreator.banswordmod.procedures.BanswordcommandprocedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -22,16 +21,11 @@ public class BanswordcommandCommand {
 		event.getDispatcher().register(Commands.m_82127_("ban_sword").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
 
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
-
 			Entity entity = arguments.getSource().m_81373_();
 			// Sources with no entity, such as the console, get the world's fake player, so execute
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			Direction direction = entity.m_6350_();
 
 			{
 				BanswordcommandprocedureProcedure.execute(entity);
