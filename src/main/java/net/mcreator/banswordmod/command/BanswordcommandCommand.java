@@ -26,10 +26,7 @@ public class BanswordcommandCommand {
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-
-			{
-				BanswordcommandprocedureProcedure.execute(entity);
-			}
+			BanswordcommandprocedureProcedure.execute(entity);
 			// Reports 0 whatever the procedure did.
 			return 0;
 		}));

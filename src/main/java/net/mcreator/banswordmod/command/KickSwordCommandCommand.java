@@ -26,10 +26,7 @@ public class KickSwordCommandCommand {
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-
-			{
-				KickSwordCommandProcedureProcedure.execute(entity);
-			}
+			KickSwordCommandProcedureProcedure.execute(entity);
 			// Reports 0 whatever the procedure did.
 			return 0;
 		}));

@@ -26,10 +26,7 @@ public class WarnSwordCommandCommand {
 			// never receives null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-
-			{
-				WarnSwordCommandProcedureProcedure.execute(entity);
-			}
+			WarnSwordCommandProcedureProcedure.execute(entity);
 			// Reports 0 whatever the procedure did.
 			return 0;
 		}));
