@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class KickSwordCommandProcedureProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player)
-			_player.m_150109_().m_36054_(new ItemStack(BanswordmodModItems.KICK_SWORD.get()));
+		if (entity instanceof Player player)
+			player.m_150109_().m_36054_(new ItemStack(BanswordmodModItems.KICK_SWORD.get()));
 	}
 }

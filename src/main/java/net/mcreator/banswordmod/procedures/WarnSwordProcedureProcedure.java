@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WarnSwordProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity instanceof Player _player)
-			_player.m_5661_(Component.m_237113_("You have been warned!"), false);
+		if (entity instanceof Player player)
+			player.m_5661_(Component.m_237113_("You have been warned!"), false);
 	}
 }
